@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/**
+ * The app's binding component. Its adapters are all static, so it asks for no instances.
+ */
+public interface DataBindingComponent {
+}
