@@ -31,18 +31,18 @@ class RegistrationOutcomeTest {
 
     @Test
     fun tryAgainReturnsToTheFilledForm() {
-        app.fillForm(phoneNumber = "12345")
-        app.click(R.id.signUpButton)
+        app.register { "" }
         app.click(R.id.tryAgainButton)
 
         assertTrue(app.screen is RegistrationFragment)
-        assertTrue(app.shown(R.id.signUpButton))
+        assertTrue(app.shown(R.id.verifySmsButton))
         assertEquals("Ada", app.view<EditText>(R.id.firstNameField).text.toString())
     }
 
     @Test
     fun finishClosesTheActivity() {
-        app.register { "" }
+        app.fillForm(phoneNumber = "12345")
+        app.click(R.id.signUpButton)
         app.click(R.id.finishButton)
 
         assertTrue(app.activity.isFinishing)
