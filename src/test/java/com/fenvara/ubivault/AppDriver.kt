@@ -57,8 +57,7 @@ class AppDriver {
     }
 
     fun fillForm(phoneNumber: String = FORM.getValue(R.id.phoneNumberField)) {
-        FORM.forEach { (id, text) -> type(id, text) }
-        type(R.id.phoneNumberField, phoneNumber)
+        (FORM + (R.id.phoneNumberField to phoneNumber)).forEach { (id, text) -> type(id, text) }
     }
 
     /** Fills the form, signs up and types the code that the SMS brought, or one made from it. */
