@@ -52,10 +52,11 @@ class RegistrationViewModel : ViewModel() {
         SmsSignIn.verifyCode(verificationId.get()!!, verificationCode.get()!!) { verified ->
             loading.set(false)
             if (verified) {
-                ProfileStore.save(view.context, Profile(firstName.get()!!, lastName.get()!!, city.get()!!,
-                        country.get()!!, email.get()!!, ethereumAccount.get()!!, phoneNumber.get()!!))
+                val profile = Profile(firstName.get()!!, lastName.get()!!, city.get()!!, country.get()!!,
+                        email.get()!!, ethereumAccount.get()!!, phoneNumber.get()!!)
+                ProfileStore.save(view.context, profile)
                 view.findNavController().navigate(R.id.action_registrationFragment_to_registrationSuccessFragment,
-                        RegistrationSuccessFragmentArgs(account = ethereumAccount.get()!!).toBundle())
+                        RegistrationSuccessFragmentArgs(account = profile.ethereumAccount).toBundle())
             } else {
                 Log.w(TAG, "The SMS code was wrong")
                 view.findNavController().navigate(R.id.action_registrationFragment_to_registrationErrorFragment)
