@@ -6,7 +6,6 @@ import androidx.navigation.NavArgs
 data class RegistrationSuccessFragmentArgs(
         val account: String
 ) : NavArgs {
-    @Suppress("CAST_NEVER_SUCCEEDS")
     fun toBundle(): Bundle {
         val bundle = Bundle()
         // The "account" key written here must match the key fromBundle reads, or the round trip
@@ -19,14 +18,12 @@ data class RegistrationSuccessFragmentArgs(
         @JvmStatic
         fun fromBundle(bundle: Bundle): RegistrationSuccessFragmentArgs {
             bundle.classLoader = RegistrationSuccessFragmentArgs::class.java.classLoader
-            val __key = "account"
             // A missing key and a key holding null are rejected separately, each with its own
             // IllegalArgumentException.
-            if (!bundle.containsKey(__key)) {
+            if (!bundle.containsKey("account")) {
                 throw IllegalArgumentException("Required argument \"account\" is missing and does not have an android:defaultValue")
             }
-            val account : String?
-            account = bundle.getString("account")
+            val account = bundle.getString("account")
             if (account == null) {
                 throw IllegalArgumentException("Argument \"account\" is marked as non-null but was passed a null value.")
             }
