@@ -1,5 +1,3 @@
-@file:JvmName("RegistrationViewModelKt")
-
 package com.fenvara.ubivault.registration
 
 import android.util.Log
